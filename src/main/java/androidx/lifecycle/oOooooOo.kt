@@ -1,0 +1,6 @@
+@file:JvmName("oOooooOo")
+
+package androidx.lifecycle
+
+val LifecycleOwner.lifecycleScope: LifecycleCoroutineScope
+    get() = lifecycle.coroutineScope

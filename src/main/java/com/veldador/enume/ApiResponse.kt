@@ -1,0 +1,12 @@
+package com.veldador.enume
+
+open class ApiResponse<T>(
+    open val data: T? = null,
+    open val code: Int? = null,
+    open val success: Boolean? = null
+) {
+    override fun toString(): String {
+        return StringDecoder.decode("") + data + StringDecoder.decode("") + code +
+            StringDecoder.decode("") + success + ")"
+    }
+}

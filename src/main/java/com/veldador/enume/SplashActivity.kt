@@ -1,0 +1,29 @@
+package com.veldador.enume
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+class SplashActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val sharedPref = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE)
+        if (!sharedPref.getBoolean(StringDecoder.decode(""), false)) {
+            val privacyDialog = PrivacyDialog(this@SplashActivity)
+            privacyDialog.setListener(object : PrivacyDialog.Listener {
+                override fun onConfirm() {
+                    finish()
+                }
+
+                override fun onCancel() {
+                    finish()
+                }
+            })
+            privacyDialog.show()
+        } else {
+            val intent = Intent(this@SplashActivity, MainActivity::class.java)
+            startActivity(intent)
+            finish()
+        }
+    }
+}
