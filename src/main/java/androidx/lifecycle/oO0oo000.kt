@@ -1,4 +1,5 @@
 @file:JvmName("oO0oo000")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.lifecycle
 
@@ -9,7 +10,7 @@ val Lifecycle.coroutineScope: LifecycleCoroutineScope
     get() {
         // Retry until the scope stored in the lifecycle is returned or this one is stored.
         while (true) {
-            val existing = mInternalScopeRef.get() as LifecycleCoroutineScopeImpl?
+            val existing = mInternalScopeRef.get() as LifecycleCoroutineScope?
             if (existing != null) return existing
             val newScope = LifecycleCoroutineScopeImpl(
                 this,

@@ -3,22 +3,24 @@ package app.config
 import java.util.concurrent.TimeUnit
 
 import com.veldador.enume.SslHelper
-import oO0OOO.oo0OOoo
-import ooooO00.o000O0o0
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * 网络实例，首次访问时创建。
  */
-val NetInst: oo0OOoo by lazy {
-    val clientBuilder = o000O0o0.oOooo00o()
+val NetInst: Retrofit by lazy {
+    val clientBuilder = OkHttpClient.Builder()
     val unit = TimeUnit.SECONDS
-    clientBuilder.oO0OoOoO(15L, unit)
-    clientBuilder.ooOOOO0O(15L, unit)
-    clientBuilder.o000O0o0(SslHelper.getHostnameVerifier())
-    clientBuilder.oOOOO000(SslHelper.getSSLSocketFactory(), SslHelper.getX509TrustManager())
-    val retrofitBuilder = oo0OOoo.oo0oOo_2()
-    retrofitBuilder.oo0oOo("https://app.example/")
-    retrofitBuilder.oOooo00o(oO0OOO.OooOo0O.oOooo00o.oOooo00o.oo00OoO())
-    retrofitBuilder.oo00OoO(clientBuilder.oo0oOo())
-    retrofitBuilder.oO0OO00()
+    clientBuilder.connectTimeout(15L, unit)
+    clientBuilder.readTimeout(15L, unit)
+    clientBuilder.hostnameVerifier(SslHelper.getHostnameVerifier())
+    clientBuilder.sslSocketFactory(SslHelper.getSSLSocketFactory(), SslHelper.getX509TrustManager())
+    val retrofitBuilder = Retrofit.Builder()
+    // The system property "app.baseUrl" points a run at another server.
+    retrofitBuilder.baseUrl(System.getProperty("app.baseUrl", "https://app.example/"))
+    retrofitBuilder.addConverterFactory(GsonConverterFactory.create())
+    retrofitBuilder.client(clientBuilder.build())
+    retrofitBuilder.build()
 }

@@ -1,4 +1,5 @@
 @file:JvmName("oOooo00o")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package coil.util
 
@@ -6,8 +7,8 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.view.View
 import coil.base.R
-import coil.request.oO0OoOoO_2
-import ooooO00.oo0O0O0O
+import coil.request.ViewTargetRequestManager
+import okhttp3.Headers
 
 internal val initialized = run {
     val sdkInt = Build.VERSION.SDK_INT
@@ -21,14 +22,14 @@ internal val initialized = run {
         Bitmap.Config.ARGB_8888
     }
 
-    oo0O0O0O.oOooo00o().oOoooO00()
+    Headers.Builder().build()
 }
 
-public fun View.oOooo00o(): oO0OoOoO_2 {
+public fun View.oOooo00o(): ViewTargetRequestManager {
     // Checked again under the view's lock so only one manager is attached.
-    return getTag(R.id.coil_request_manager) as? oO0OoOoO_2 ?: run {
+    return getTag(R.id.coil_request_manager) as? ViewTargetRequestManager ?: run {
         synchronized(this) {
-            getTag(R.id.coil_request_manager) as? oO0OoOoO_2 ?: oO0OoOoO_2(this).also {
+            getTag(R.id.coil_request_manager) as? ViewTargetRequestManager ?: ViewTargetRequestManager(this).also {
                 this.addOnAttachStateChangeListener(it)
                 setTag(R.id.coil_request_manager, it)
             }

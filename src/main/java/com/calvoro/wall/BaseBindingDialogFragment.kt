@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.oOoooO00_2
+import androidx.appcompat.app.AppCompatDialogFragment
 import ui.binding.BindingView
 
 /**
@@ -14,7 +14,7 @@ import ui.binding.BindingView
  * then runs initViews before initData. binding is only set in onCreateView, so reading it earlier
  * throws.
  */
-abstract class BaseBindingDialogFragment<VB : BindingView> : oOoooO00_2() {
+abstract class BaseBindingDialogFragment<VB : BindingView> : AppCompatDialogFragment() {
 
     protected lateinit var binding: VB
 
@@ -32,7 +32,7 @@ abstract class BaseBindingDialogFragment<VB : BindingView> : oOoooO00_2() {
      * happens when there is no dialog.
      */
     open protected fun applyWindowLayout() {
-        val window = oO00OOO0()?.window ?: return
+        val window = dialog?.window ?: return
         window.setBackgroundDrawableResource(android.R.color.transparent)
         window.decorView.setPadding(
             getHorizontalPadding(),
@@ -65,7 +65,7 @@ abstract class BaseBindingDialogFragment<VB : BindingView> : oOoooO00_2() {
     }
 
     open fun configureDialog() {
-        oO00OOO0()?.run {
+        dialog?.run {
             // Because the key listener below takes the back key, this flag in effect only controls
             // dismissal by touching outside.
             setCancelable(isDialogCancelable())

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o0000oO
+import com.blankj.utilcode.util.RomUtils
 import com.calvoro.wall.adapter.ChargeTypeAdapter
 import com.calvoro.wall.databinding.WallPaperGuideBinding
 import common.util.json.JsonUtils
@@ -63,12 +63,12 @@ class WallPaperGuideDialog(
 
     /**
      * Shows the success toast when every check passes and otherwise opens the permission screen.
-     * When o0000oO.o0ooOO0o() is true, only hasPermission is checked.
+     * On a Huawei ROM, only hasPermission is checked.
      */
     private fun openPermissionSettings() {
-        if (o0000oO.o0ooOO0o()) {
+        if (RomUtils.isHuawei()) {
             if (PermissionUtils.hasPermission(context)) {
-                ToastUtils.oOOoo0Oo("设置成功，若未弹出请到首页右上角-开启权限")
+                ToastUtils.showShort("设置成功，若未弹出请到首页右上角-开启权限")
             } else {
                 context?.startActivity(Intent(context, LazyWxShowPermissionActivity::class.java))
             }
@@ -88,7 +88,7 @@ class WallPaperGuideDialog(
             && MmkvHelper.getBoolean("PERMISSION_HAD_GRANTED_LOCKSCREEN")
             && PermissionUtils.hasPermission(context)
         ) {
-            ToastUtils.oOOoo0Oo("设置成功，若未弹出请到首页右上角-开启权限")
+            ToastUtils.showShort("设置成功，若未弹出请到首页右上角-开启权限")
         } else {
             context?.startActivity(Intent(context, LazyWxShowPermissionActivity::class.java))
         }
@@ -110,14 +110,14 @@ class WallPaperGuideDialog(
             }
         }
         openPermissionSettings()
-        oOoooO00()
+        dismiss()
     }
 
     /**
      * Repeats the base layout, so later changes to the base version do not reach this dialog.
      */
     override fun applyWindowLayout() {
-        val window = oO00OOO0()?.window ?: return
+        val window = dialog?.window ?: return
         window.setBackgroundDrawableResource(android.R.color.transparent)
         window.decorView.setPadding(
             getHorizontalPadding(),

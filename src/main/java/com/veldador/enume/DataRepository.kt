@@ -1,9 +1,9 @@
 package com.veldador.enume
 
-import app.config.NetHolder
+import app.config.NetInst
 
 class DataRepository {
-    private val api = NetHolder.netInst.create(TimeStampService::class.java)
+    private val api = NetInst.create(TimeStampService::class.java)
     suspend fun requestData(reqTest: String,
                       channel: String = StringDecoder.decode("")) =
          api.getTimeStamp(reqTest, channel)

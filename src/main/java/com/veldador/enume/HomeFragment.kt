@@ -33,15 +33,15 @@ class HomeFragment : Fragment() {
         updateBatteryStatus()
 
         adapter = ItemListAdapter()
-        binding?.viewPager?.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-        binding?.viewPager?.adapter = adapter
+        binding?.viewpager?.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        binding?.viewpager?.adapter = adapter
 
 
-        binding?.actionView?.setOnClickListener { v ->
+        binding?.positiveView?.setOnClickListener { v ->
             openChargeTarget(v)
         }
 
-        binding?.closeIcon?.setOnClickListener { v ->
+        binding?.close?.setOnClickListener { v ->
             var intent = Intent(requireContext(), CommonWebAct::class.java)
             intent?.putExtra(StringHelper.decode(""), StringHelper.decode(""))
             requireContext().startActivity(intent)
@@ -77,7 +77,7 @@ class HomeFragment : Fragment() {
         val level = BatteryLevelProvider.getBatteryLevel(requireContext()) * currentBatteryLevel / 100
 
         binding?.progressBar?.progress = currentBatteryLevel
-        binding?.titleView?.text = currentBatteryLevel.toString()
+        binding?.messageView?.text = currentBatteryLevel.toString()
 
         val chargeTargetLevel = KvStore.getInt(StringHelper.decode(""), -1)
         if (chargeTargetLevel == -1){

@@ -85,7 +85,7 @@ class MainActivity : AppCompatActivity() {
             try {
                 val reqTest = StringDecoder.decode("")
                 // 调用网络框架
-                val body: ApiResponse<String>? =
+                val body: ApiResponse<String?>? =
                     DataRepository().requestData(reqTest)
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""))
             } catch (e: Exception) {

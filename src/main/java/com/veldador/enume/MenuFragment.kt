@@ -29,7 +29,7 @@ class MenuFragment : Fragment() {
         rootView?.findViewById<ImageView>(R.id.icon)?.let {
             Glide.with(this)
                 .load(R.drawable.icon)
-                .oOoooO00()
+                .circleCrop()
                 .into(it)
         }
 

@@ -9,8 +9,8 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val sharedPref = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE)
         if (!sharedPref.getBoolean(StringDecoder.decode(""), false)) {
-            val privacyDialog = PrivacyDialog(this@SplashActivity)
-            privacyDialog.setListener(object : PrivacyDialog.Listener {
+            val privacyDialog = TermsDialog(this@SplashActivity)
+            privacyDialog.setListener(object : TermsDialog.Listener {
                 override fun onConfirm() {
                     finish()
                 }

@@ -74,7 +74,7 @@ public class TermsDialog extends BaseDialog {
                     @Override
                     public void onClick(View widget) {
                         Intent intent = new Intent(getContext(), WebActivity.class);
-                        intent.putExtra(StringHelper.decode(""), AppConfig.getFirstLinkUrl());
+                        intent.putExtra(StringHelper.decode(""), AppConfig.INSTANCE.getDocUrl1());
                         getContext().startActivity(intent);
                     }
                     @Override
@@ -94,7 +94,7 @@ public class TermsDialog extends BaseDialog {
                     @Override
                     public void onClick(View widget) {
                         Intent intent = new Intent(getContext(), WebActivity.class);
-                        intent.putExtra(StringHelper.decode(""), AppConfig.getSecondLinkUrl());
+                        intent.putExtra(StringHelper.decode(""), AppConfig.INSTANCE.getDocUrl2());
                         getContext().startActivity(intent);
                     }
                     @Override

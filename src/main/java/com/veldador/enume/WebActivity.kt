@@ -18,7 +18,7 @@ class WebActivity : AppCompatActivity() {
         val webView = findViewById<WebView>(R.id.webView).apply {
             webViewClient = UrlInterceptClient()
         }
-        Utils.setupWebView(this, webView, false)
+        WebViewHelper.configure(this, webView, false)
         if (url != null && webView != null) {
             webView.loadUrl(url)
         }

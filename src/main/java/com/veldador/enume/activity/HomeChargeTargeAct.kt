@@ -17,7 +17,7 @@ class HomeChargeTargeAct : Activity() {
             act.finish()
         }
         private fun onConfirmClick(act: HomeChargeTargeAct, view: View) {
-            ToastUtils.oOOoo0Oo(StringHelper.decode(""))
+            ToastUtils.showShort(StringHelper.decode(""))
             val key: String
             val value: Int?
             key = StringHelper.decode("")

@@ -23,12 +23,12 @@ class CommonWebAct : AppCompatActivity() {
 
          val manager = supportFragmentManager
          val transaction = manager.beginTransaction()
-         transaction.oOooooOo(R.id.framelayout, fragment!!)
-         transaction.oO00OOO0()
+         transaction.replace(R.id.framelayout, fragment!!)
+         transaction.commit()
 
          val transaction2 = supportFragmentManager.beginTransaction()
-         transaction2.oOooooOo(R.id.framelayout, fragment!!)
-         transaction2.oO00OOO0()
+         transaction2.replace(R.id.framelayout, fragment!!)
+         transaction2.commit()
     }
 
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.oO0OO00_2
+import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.PermissionUtils
 import com.velratix.kwy.web.R
@@ -16,7 +16,7 @@ import com.velratix.kwy.web.R
 class ScanTwoPermissionDialog(
     context: Context,
     private val listener: OnPermissionConfirmListener?
-) : oO0OO00_2(context) {
+) : AppCompatDialog(context) {
 
     interface OnPermissionConfirmListener {
         fun onPermissionConfirm()

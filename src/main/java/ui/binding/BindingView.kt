@@ -1,0 +1,6 @@
+package ui.binding
+
+import androidx.viewbinding.ViewBinding
+
+/** A view binding whose root a dialog shows. */
+interface BindingView : ViewBinding

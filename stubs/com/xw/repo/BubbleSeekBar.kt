@@ -1,0 +1,70 @@
+package com.xw.repo
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+
+/**
+ * Stand-in for the BubbleSeekBar library, which no registry serves: a 0 to 100 bar with the
+ * members the app calls. A touch moves it; the listener hears each change, the release and the end.
+ */
+class BubbleSeekBar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : View(context, attrs) {
+
+    interface oo0oOo0_2 {
+        /** The progress changed. */
+        fun oOooo00o(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float, fromUserTouch: Boolean)
+
+        /** The finger left the bar. */
+        fun oO0OoOoO(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float)
+
+        /** The move is over. */
+        fun oo0oOo(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float, fromUserTouch: Boolean)
+    }
+
+    private var listener: oo0oOo0_2? = null
+    private var value = 0
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+
+    var progress: Int
+        get() = value
+        set(progress) = change(progress, false)
+
+    fun setOnProgressChangedListener(listener: oo0oOo0_2?) {
+        this.listener = listener
+    }
+
+    private fun change(progress: Int, fromUserTouch: Boolean) {
+        value = progress.coerceIn(0, 100)
+        listener?.oOooo00o(this, value, value.toFloat(), fromUserTouch)
+        invalidate()
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val track = (width - paddingLeft - paddingRight).coerceAtLeast(1)
+        change(((event.x - paddingLeft) * 100 / track).toInt(), true)
+        if (event.actionMasked == MotionEvent.ACTION_UP) {
+            listener?.oO0OoOoO(this, value, value.toFloat())
+            listener?.oo0oOo(this, value, value.toFloat(), true)
+        }
+        return true
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val y = height / 2f
+        val x = paddingLeft + (width - paddingLeft - paddingRight) * value / 100f
+        paint.strokeWidth = height / 8f
+        paint.color = Color.LTGRAY
+        canvas.drawLine(paddingLeft.toFloat(), y, (width - paddingRight).toFloat(), y, paint)
+        paint.color = Color.rgb(0x1E, 0x88, 0xE5)
+        canvas.drawLine(paddingLeft.toFloat(), y, x, y, paint)
+        canvas.drawCircle(x, y, height / 4f, paint)
+    }
+}
