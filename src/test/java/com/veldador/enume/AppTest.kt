@@ -1,6 +1,8 @@
 package com.veldador.enume
 
+import com.calvoro.wall.MmkvHelper
 import com.calvoro.wall.WallFlags
+import com.velratix.oubin.Battery
 import com.veldador.enume.storage.KvStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,5 +25,18 @@ class AppTest {
 
         KvStore.putInt("target", 80)
         assertEquals(80, KvStore.getInt("target", 0))
+    }
+
+    @Test
+    fun publicCallsAnswerFromThePlatformOrZero() {
+        val app = RuntimeEnvironment.getApplication()
+        val platform = com.android.internal.os.PowerProfile(app).batteryCapacity.toInt()
+        assertTrue(platform > 0)
+        assertEquals(platform, Battery.getBatteryCapacity(app))
+        // The hidden class name can't be loaded: the level reads 0.
+        assertEquals(0, BatteryLevelProvider.getBatteryLevel(app))
+        MmkvHelper.putString("wallpaper", "blue")
+        assertEquals("blue", MmkvHelper.getString("wallpaper"))
+        assertFalse(MmkvHelper.getBooleanOr("shown", false))
     }
 }
