@@ -47,7 +47,6 @@ class ChargeTypeAdapter(private val context: Context) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.nameView.text = item.name
-        holder.nameView.isSelected = item.selected
         holder.nameView.setBackgroundColor(ContextCompat.getColor(context,
             if (item.selected) R.color.charge_type_selected else R.color.charge_type_unselected))
         holder.nameView.setTextColor(if (item.selected) 0xFFFFFFFF.toInt() else 0xFF212121.toInt())
