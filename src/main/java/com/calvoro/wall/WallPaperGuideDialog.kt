@@ -18,7 +18,7 @@ import common.util.json.JsonUtils
 import common.lib.core.utils.permission.PermissionUtils
 
 class WallPaperGuideDialog(
-    val mRecordBean: WallPaperSourceBean.RecordsBean
+    val mRecordBean: WallPaperSourceBean.RecordsBean = WallPaperSourceBean.RecordsBean()
 ) : BaseBindingDialogFragment<WallPaperGuideBinding>(), View.OnClickListener {
 
     /**

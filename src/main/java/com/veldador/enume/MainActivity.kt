@@ -20,8 +20,8 @@ class MainActivity : AppCompatActivity() {
     private var tabLayout: TabLayout? = null
     private var viewPager: ViewPager2? = null
 
-    private val fragments: List<Fragment> = listOf(
-        HomeFragment(), WebPageFragment(), AltWebPageFragment(), MenuFragment()
+    private val fragments: List<() -> Fragment> = listOf(
+        ::HomeFragment, ::WebPageFragment, ::AltWebPageFragment, ::MenuFragment
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ class MainActivity : AppCompatActivity() {
             supportFragmentManager, lifecycle
         ) {
             override fun getItemCount(): Int = AppConfig.tabTitles.size
-            override fun createFragment(position: Int): Fragment = fragments[position]
+            override fun createFragment(position: Int): Fragment = fragments[position]()
         }
 
         tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

@@ -52,6 +52,15 @@ class WallPaperGuideTest {
     }
 
     @Test
+    fun guideIsRestoredWhenItsActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(AboutActivity::class.java).setup()
+        guide.show(controller.get().supportFragmentManager, "guide")
+        ShadowLooper.idleMainLooper()
+        controller.recreate()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("guide") is WallPaperGuideDialog)
+    }
+
+    @Test
     fun nothingSelectedReportsNothingAndPassingChecksToast() {
         ShadowSettings.setCanDrawOverlays(true)
         MmkvHelper.putBoolean("PERMISSION_HAD_GRANTED_LOCKSCREEN", true)

@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.config.AppConfig
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,17 @@ class MainScreenTest {
         val webView = page.requireView().findViewById<WebView>(R.id.webView)
         assertEquals(AppConfig.updateServiceUrl2, shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
+    }
+
+    @Test
+    fun aPageThatLeftTheCacheComesBackAsANewFragment() {
+        postBatteryBroadcast(org.robolectric.RuntimeEnvironment.getApplication(), 57)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.findViewById<TabLayout>(R.id.tab)
+        fun home() = main.supportFragmentManager.fragments.single { it is HomeFragment }
+        val first = home()
+        listOf(3, 0).forEach { tabs.getTabAt(it)!!.select(); ShadowLooper.idleMainLooper() }
+        assertNotSame(first, home())
     }
 
     @Test
