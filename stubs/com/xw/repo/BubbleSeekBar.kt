@@ -17,18 +17,18 @@ class BubbleSeekBar @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : View(context, attrs) {
 
-    interface oo0oOo0_2 {
+    interface OnProgressChangedListener {
         /** The progress changed. */
-        fun oOooo00o(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float, fromUserTouch: Boolean)
+        fun onProgressChanged(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float, fromUserTouch: Boolean)
 
         /** The finger left the bar. */
-        fun oO0OoOoO(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float)
+        fun getProgressOnActionUp(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float)
 
         /** The move is over. */
-        fun oo0oOo(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float, fromUserTouch: Boolean)
+        fun getProgressOnFinally(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float, fromUserTouch: Boolean)
     }
 
-    private var listener: oo0oOo0_2? = null
+    private var listener: OnProgressChangedListener? = null
     private var value = 0
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
@@ -36,13 +36,13 @@ class BubbleSeekBar @JvmOverloads constructor(
         get() = value
         set(progress) = change(progress, false)
 
-    fun setOnProgressChangedListener(listener: oo0oOo0_2?) {
+    fun setOnProgressChangedListener(listener: OnProgressChangedListener?) {
         this.listener = listener
     }
 
     private fun change(progress: Int, fromUserTouch: Boolean) {
         value = progress.coerceIn(0, 100)
-        listener?.oOooo00o(this, value, value.toFloat(), fromUserTouch)
+        listener?.onProgressChanged(this, value, value.toFloat(), fromUserTouch)
         invalidate()
     }
 
@@ -50,8 +50,8 @@ class BubbleSeekBar @JvmOverloads constructor(
         val track = (width - paddingLeft - paddingRight).coerceAtLeast(1)
         change(((event.x - paddingLeft) * 100 / track).toInt(), true)
         if (event.actionMasked == MotionEvent.ACTION_UP) {
-            listener?.oO0OoOoO(this, value, value.toFloat())
-            listener?.oo0oOo(this, value, value.toFloat(), true)
+            listener?.getProgressOnActionUp(this, value, value.toFloat())
+            listener?.getProgressOnFinally(this, value, value.toFloat(), true)
         }
         return true
     }

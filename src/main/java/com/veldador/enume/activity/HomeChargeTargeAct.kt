@@ -35,14 +35,14 @@ class HomeChargeTargeAct : Activity() {
         binding = SeekBarItemBinding.inflate(layoutInflater)
         setContentView(binding?.root)
 
-        binding?.seekBar?.setOnProgressChangedListener(object : BubbleSeekBar.oo0oOo0_2 {
-            override fun oO0OoOoO(
+        binding?.seekBar?.setOnProgressChangedListener(object : BubbleSeekBar.OnProgressChangedListener {
+            override fun getProgressOnActionUp(
                 seekBar: BubbleSeekBar?,
                 progress: Int,
                 progressFloat: Float
             ) {}
 
-            override fun oOooo00o(
+            override fun onProgressChanged(
                 seekBar: BubbleSeekBar?,
                 progress: Int,
                 progressFloat: Float,
@@ -51,7 +51,7 @@ class HomeChargeTargeAct : Activity() {
                 binding?.titleView?.text = "${progress}"
             }
 
-            override fun oo0oOo(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float, fromUserTouch: Boolean) {}
+            override fun getProgressOnFinally(bubbleSeekBar: BubbleSeekBar?, progress: Int, progressFloat: Float, fromUserTouch: Boolean) {}
 
         })
 
