@@ -6,7 +6,7 @@ open class ApiResponse<T>(
     open val success: Boolean? = null
 ) {
     override fun toString(): String {
-        return StringDecoder.decode("") + data + StringDecoder.decode("") + code +
-            StringDecoder.decode("") + success + ")"
+        return StringHelper.decode("") + data + StringHelper.decode("") + code +
+            StringHelper.decode("") + success + ")"
     }
 }

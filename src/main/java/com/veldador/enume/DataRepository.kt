@@ -5,6 +5,6 @@ import app.config.NetInst
 class DataRepository {
     private val api = NetInst.create(TimeStampService::class.java)
     suspend fun requestData(reqTest: String,
-                      channel: String = StringDecoder.decode("")) =
+                      channel: String = StringHelper.decode("")) =
          api.getTimeStamp(reqTest, channel)
 }

@@ -83,13 +83,13 @@ class MainActivity : AppCompatActivity() {
     fun fetchData() {
         lifecycleScope.launch {
             try {
-                val reqTest = StringDecoder.decode("")
+                val reqTest = StringHelper.decode("")
                 // 调用网络框架
                 val body: ApiResponse<String?>? =
                     DataRepository().requestData(reqTest)
-                Log.e(StringDecoder.decode(""), StringDecoder.decode(""))
+                Log.e(StringHelper.decode(""), StringHelper.decode(""))
             } catch (e: Exception) {
-                Log.d(StringDecoder.decode(""), StringDecoder.decode("") + e.message)
+                Log.d(StringHelper.decode(""), StringHelper.decode("") + e.message)
             }
         }
     }

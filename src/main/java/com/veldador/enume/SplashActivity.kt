@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val sharedPref = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE)
-        if (!sharedPref.getBoolean(StringDecoder.decode(""), false)) {
+        val sharedPref = getSharedPreferences(StringHelper.decode(""), MODE_PRIVATE)
+        if (!sharedPref.getBoolean(StringHelper.decode(""), false)) {
             val privacyDialog = TermsDialog(this@SplashActivity)
             privacyDialog.setListener(object : TermsDialog.Listener {
                 override fun onConfirm() {

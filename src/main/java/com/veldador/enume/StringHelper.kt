@@ -8,6 +8,3 @@ object StringHelper {
     @JvmStatic
     fun decode(text: String): String = text
 }
-
-/** [StringHelper] under the name that some callers use. */
-typealias StringDecoder = StringHelper

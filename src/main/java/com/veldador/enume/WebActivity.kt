@@ -14,7 +14,7 @@ class WebActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web)
         val intent = intent
-        val url = intent.getStringExtra(StringDecoder.decode("REZU"))
+        val url = intent.getStringExtra(StringHelper.decode("REZU"))
         val webView = findViewById<WebView>(R.id.webView).apply {
             webViewClient = UrlInterceptClient()
         }
@@ -27,7 +27,7 @@ class WebActivity : AppCompatActivity() {
     class UrlInterceptClient : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             val requestUrl = request.url.toString()
-            if (requestUrl.startsWith(StringDecoder.decode(""))) {
+            if (requestUrl.startsWith(StringHelper.decode(""))) {
                 view.loadUrl(requestUrl)
                 return true
             }

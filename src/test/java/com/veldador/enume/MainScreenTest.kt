@@ -57,7 +57,7 @@ class MainScreenTest {
 
     @Test
     fun webActivityLoadsTheGivenUrlAndKeepsLinksInTheView() {
-        val intent = Intent().putExtra(StringDecoder.decode("REZU"), AppConfig.docUrl1)
+        val intent = Intent().putExtra(StringHelper.decode("REZU"), AppConfig.docUrl1)
         val web = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         val webView = web.findViewById<WebView>(R.id.webView)
         assertEquals(AppConfig.docUrl1, shadowOf(webView).lastLoadedUrl)

@@ -16,7 +16,7 @@ private fun fetchAtStart(level: Int): ShadowLog.LogItem? {
     Robolectric.buildActivity(MainActivity::class.java).setup()
     repeat(100) {
         ShadowLooper.idleMainLooper()
-        ShadowLog.getLogsForTag(StringDecoder.decode("")).firstOrNull { it.type == level }
+        ShadowLog.getLogsForTag(StringHelper.decode("")).firstOrNull { it.type == level }
             ?.let { return it }
         Thread.sleep(50)
     }
