@@ -1,5 +1,7 @@
 package app.config
 
+import com.veldador.enume.R
+
 /**
  * 应用静态配置。
  */
@@ -13,20 +15,20 @@ object AppConfig {
      * 底部导航选中态图标资源 ID 列表。
      */
     val tabIconsSelected = listOf(
-        2131558543,
-        2131558545,
-        2131558547,
-        2131558549
+        R.mipmap.tab_home_selected,
+        R.mipmap.tab_sport_selected,
+        R.mipmap.tab_yoga_selected,
+        R.mipmap.tab_mine_selected
     )
 
     /**
      * 底部导航未选中态图标资源 ID 列表。
      */
     val tabIconsUnselected = listOf(
-        2131558544,
-        2131558546,
-        2131558548,
-        2131558550
+        R.mipmap.tab_home_unselected,
+        R.mipmap.tab_sport_unselected,
+        R.mipmap.tab_yoga_unselected,
+        R.mipmap.tab_mine_unselected
     )
 
     /**
