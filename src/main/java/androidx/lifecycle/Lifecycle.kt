@@ -1,4 +1,3 @@
-@file:JvmName("oO0oo000")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.lifecycle

@@ -1,5 +1,3 @@
-@file:JvmName("oOooooOo")
-
 package androidx.lifecycle
 
 val LifecycleOwner.lifecycleScope: LifecycleCoroutineScope
