@@ -1,7 +1,7 @@
 package app.network
 
-import coil.request.oo0oOo_2
-import coil.request.oOooo00o
+import coil.request.InterceptorChain
+import coil.request.InterceptorResult
 
 /**
  * 拦截器接口。
@@ -13,5 +13,5 @@ interface Interceptor {
      * @param chain 当前请求链。
      * @return 处理结果。
      */
-    fun intercept(chain: oo0oOo_2): oOooo00o
+    fun intercept(chain: InterceptorChain): InterceptorResult
 }

@@ -1,4 +1,3 @@
-@file:JvmName("oOooo00o")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package coil.util
@@ -25,7 +24,7 @@ internal val initialized = run {
     Headers.Builder().build()
 }
 
-public fun View.oOooo00o(): ViewTargetRequestManager {
+public fun View.requestManager(): ViewTargetRequestManager {
     // Checked again under the view's lock so only one manager is attached.
     return getTag(R.id.coil_request_manager) as? ViewTargetRequestManager ?: run {
         synchronized(this) {

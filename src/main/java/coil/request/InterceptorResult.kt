@@ -1,0 +1,4 @@
+package coil.request
+
+public interface InterceptorResult {
+}

@@ -1,4 +1,0 @@
-package coil.request
-
-public interface oOooo00o {
-}
