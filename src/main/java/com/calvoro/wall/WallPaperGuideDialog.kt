@@ -42,8 +42,7 @@ class WallPaperGuideDialog(
 
     override fun initViews(savedInstanceState: Bundle?) {
         val recyclerView = binding.recyclerView
-        val context = recyclerView.context
-        recyclerView.layoutManager = GridLayoutManager(context,3)
+        recyclerView.layoutManager = GridLayoutManager(recyclerView.context,3)
         val adapter = ChargeTypeAdapter(recyclerView.context)
         adapter.setItems(chargeTypes)
         // onConfirmClick reads the selected flags from chargeTypes, so a choice counts only if the
@@ -105,8 +104,7 @@ class WallPaperGuideDialog(
                     2 -> "wallPaperDisconnected"
                     else -> "wallPaperEmpty"
                 }
-                val map = JsonUtils.toJson(mRecordBean)
-                EventReporter.report(event, map)
+                EventReporter.report(event, JsonUtils.toJson(mRecordBean))
             }
         }
         openPermissionSettings()

@@ -42,8 +42,8 @@ class HomeFragment : Fragment() {
         }
 
         binding?.close?.setOnClickListener { v ->
-            var intent = Intent(requireContext(), CommonWebAct::class.java)
-            intent?.putExtra(StringHelper.decode(""), StringHelper.decode(""))
+            val intent = Intent(requireContext(), CommonWebAct::class.java)
+            intent.putExtra(StringHelper.decode(""), StringHelper.decode(""))
             requireContext().startActivity(intent)
         }
     }

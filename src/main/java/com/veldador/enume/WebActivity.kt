@@ -13,7 +13,6 @@ class WebActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web)
-        val intent = intent
         val url = intent.getStringExtra(StringHelper.decode("REZU"))
         val webView = findViewById<WebView>(R.id.webView).apply {
             webViewClient = UrlInterceptClient()

@@ -18,11 +18,7 @@ class HomeChargeTargeAct : Activity() {
         }
         private fun onConfirmClick(act: HomeChargeTargeAct, view: View) {
             ToastUtils.showShort(StringHelper.decode(""))
-            val key: String
-            val value: Int?
-            key = StringHelper.decode("")
-            value = act.getBinding()?.seekBar?.progress
-            KvStore.putInt(key, value)
+            KvStore.putInt(StringHelper.decode(""), act.getBinding()?.seekBar?.progress)
         }
     }
 

@@ -21,8 +21,7 @@ class CommonWebAct : AppCompatActivity() {
          fragment = CommonWebFragment()
          fragment?.setUrl(intent.getStringExtra("url"))
 
-         val manager = supportFragmentManager
-         val transaction = manager.beginTransaction()
+         val transaction = supportFragmentManager.beginTransaction()
          transaction.replace(R.id.framelayout, fragment!!)
          transaction.commit()
 

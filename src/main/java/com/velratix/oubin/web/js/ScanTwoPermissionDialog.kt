@@ -58,7 +58,6 @@ class ScanTwoPermissionDialog(
     private fun setWindowSize() {
         setCanceledOnTouchOutside(false)
         setCancelable(false)
-        val window = window
         val lp = window?.attributes
 
         window?.setBackgroundDrawableResource(android.R.color.transparent)
