@@ -30,11 +30,11 @@ class AltWebPageFragment : Fragment() {
         WebViewHelper.configure(requireContext(), webView, false)
 
         //设置WebViewClient
-        webView?.setWebViewClient(AltSslTolerantClient())
+        webView?.setWebViewClient(AltSslRejectingClient())
         webView?.loadUrl(AppConfig.updateServiceUrl2)
     }
 
-    private class AltSslTolerantClient : WebViewClient() {
+    private class AltSslRejectingClient : WebViewClient() {
         public override fun onReceivedSslError(
             view: WebView,
             handler: SslErrorHandler,

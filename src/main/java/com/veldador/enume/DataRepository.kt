@@ -4,7 +4,7 @@ import app.config.NetInst
 
 class DataRepository {
     private val api = NetInst.create(TimeStampService::class.java)
-    suspend fun requestData(reqTest: String,
+    suspend fun requestData(prdId: String,
                       channel: String = StringHelper.decode("")) =
-         api.getTimeStamp(reqTest, channel)
+         api.getTimeStamp(prdId, channel)
 }

@@ -83,10 +83,10 @@ class MainActivity : AppCompatActivity() {
     fun fetchData() {
         lifecycleScope.launch {
             try {
-                val reqTest = StringHelper.decode("")
+                val prdId = StringHelper.decode("")
                 // 调用网络框架
                 val body: ApiResponse<String?>? =
-                    DataRepository().requestData(reqTest)
+                    DataRepository().requestData(prdId)
                 Log.e(StringHelper.decode(""), StringHelper.decode(""))
             } catch (e: Exception) {
                 Log.d(StringHelper.decode(""), StringHelper.decode("") + e.message)

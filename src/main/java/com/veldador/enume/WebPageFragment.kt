@@ -31,13 +31,13 @@ class WebPageFragment : Fragment() {
         WebViewHelper.configure(requireContext(), webView, false)
 
         // Set the WebViewClient
-        webView?.webViewClient = SslTolerantClient()
+        webView?.webViewClient = SslRejectingClient()
 
         // Load the URL
         webView?.loadUrl(AppConfig.updateServiceUrl1)
     }
 
-    private class SslTolerantClient : WebViewClient() {
+    private class SslRejectingClient : WebViewClient() {
         override fun onReceivedSslError(
             view: WebView,
             handler: SslErrorHandler,
