@@ -19,7 +19,7 @@ import com.veldador.enume.StringHelper;
 
 public final class PagerDialogBinding implements ViewBinding {
   @NonNull
-  private final androidx.core.widget.NestedScrollView rootView;
+  private final NestedScrollView rootView;
 
   @NonNull
   public final ImageView close;
@@ -39,7 +39,7 @@ public final class PagerDialogBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewpager;
 
-  private PagerDialogBinding(@NonNull androidx.core.widget.NestedScrollView rootView,
+  private PagerDialogBinding(@NonNull NestedScrollView rootView,
       @NonNull ConstraintLayout btnConfirm, @NonNull ImageView closeButton,
       @NonNull ImageView close, @NonNull CircularProgressBar progressBar,
       @NonNull TextView subtitleView, @NonNull TextView positiveView, @NonNull TextView messageView,
@@ -55,7 +55,7 @@ public final class PagerDialogBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public androidx.core.widget.NestedScrollView getRoot() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -74,60 +74,60 @@ public final class PagerDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      ConstraintLayout btnConfirm = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout btnConfirm = rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) rootView.findViewById(id);
+      ImageView closeButton = rootView.findViewById(id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) rootView.findViewById(id);
+      ImageView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      CircularProgressBar progressBar = (CircularProgressBar) rootView.findViewById(id);
+      CircularProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.subtitle_view;
-      TextView subtitleView = (TextView) rootView.findViewById(id);
+      TextView subtitleView = rootView.findViewById(id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.positive_view;
-      TextView positiveView = (TextView) rootView.findViewById(id);
+      TextView positiveView = rootView.findViewById(id);
       if (positiveView == null) {
         break missingId;
       }
 
       id = R.id.message_view;
-      TextView messageView = (TextView) rootView.findViewById(id);
+      TextView messageView = rootView.findViewById(id);
       if (messageView == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) rootView.findViewById(id);
+      TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;
       }
 
-      return new PagerDialogBinding((androidx.core.widget.NestedScrollView) rootView, btnConfirm,
+      return new PagerDialogBinding((NestedScrollView) rootView, btnConfirm,
           closeButton, close, progressBar, subtitleView, positiveView, messageView, txtTitle,
           viewpager);
     }
